@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class ItemStack {
+	private final Item item;
+	private int count, damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() { return item; }
+
+	/** Adds the amount to the damage: true at the item's maximum. The player is unused. */
+	public boolean func_96631_a(int amount, Random random, Object player) { return (damage += amount) >= item.maxDamage; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_190916_E() { return Math.max(count, 0); }
+	public void func_196085_b(int damage) { this.damage = damage; }
+	public int func_77952_i() { return damage; }
+	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+}
