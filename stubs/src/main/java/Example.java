@@ -22,7 +22,7 @@ public class Example {
 		ItemStack bow = new ItemStack(Items.field_151031_f, 1);
 		bow.func_77966_a(MultiarrowEnchEnchantment.enchantment, Integer.parseInt(args[0]));
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(new LivingEntity(world), bow, 0));
-		System.out.println(world.entities.size() + " extra arrows");
+		System.out.println(world.entities.size() + " extra arrows (motion, damage, knockback)");
 		for (Entity arrow : world.entities)
 			System.out.println(arrow.func_213322_ci().field_72450_a + " " + arrow.func_213322_ci().field_72448_b + " " + arrow.func_213322_ci().field_72449_c + ", "
 					+ ((ArrowEntity) arrow).field_70255_ao + ", " + ((ArrowEntity) arrow).field_70256_ap);

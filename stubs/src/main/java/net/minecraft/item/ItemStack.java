@@ -19,7 +19,7 @@ public class ItemStack {
 
 	public Item func_77973_b() { return item; }
 
-	/** Adds the amount to the damage: true at the item's maximum. The player is unused. */
+	/** Adds to the damage: true at the item's maximum; the player is unused. */
 	public boolean func_96631_a(int amount, Random random, Object player) { return (damage += amount) >= item.maxDamage; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_190916_E() { return Math.max(count, 0); }

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/** Loads the mod whose META-INF/mods.toml is on the class path. */
+/** Loads the mod of the mods.toml on the class path. */
 public class ModLoader {
 	public static String modId;
 
