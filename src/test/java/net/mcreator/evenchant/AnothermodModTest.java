@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -13,8 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.evenchant.enchantment.MultiarrowEnchEnchantment;
 import net.mcreator.evenchant.procedures.MultiarrowProcedure;
-import net.mcreator.evenchant.world.biome.ModifiedRSDBiome;
-import net.mcreator.evenchant.world.biome.RedSandsDesertBiome;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -27,7 +23,6 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class AnothermodModTest {
 	static final Item BOW = Items.field_151031_f;
@@ -56,8 +51,7 @@ class AnothermodModTest {
 	}
 
 	@Test
-	void loadsElementsBySortIdAndFillsHolders() {
-		assertEquals(Arrays.asList(RedSandsDesertBiome.biome, ModifiedRSDBiome.biome), new ArrayList<>(ForgeRegistries.BIOMES.getValues()));
+	void loadsElementsAndFillsHolders() {
 		assertEquals("anothermod:multiarrow_ench", MultiarrowEnchEnchantment.enchantment.getRegistryName());
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,5 +13,4 @@ public class IForgeRegistry<V extends ForgeRegistryEntry> {
 	}
 
 	public V getValue(String key) { return entries.get(key); }
-	public Collection<V> getValues() { return entries.values(); }
 }
