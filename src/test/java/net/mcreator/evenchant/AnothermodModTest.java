@@ -33,10 +33,11 @@ class AnothermodModTest {
 	}
 
 	/** Extra arrows' motion along +z, damage and knockback, then the stack's damage and count. */
-	static String release(Item item, int level, int damage, boolean remote) {
+	static String release(Item item, int level, int damage, boolean remote, boolean unbreakable) {
 		ItemStack stack = new ItemStack(item, 1);
 		stack.func_77966_a(MultiarrowEnchEnchantment.enchantment, level);
 		stack.func_196085_b(damage);
+		stack.unbreakable = unbreakable;
 		World world = new World(remote);
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(new LivingEntity(world), stack, 0));
 		String result = "";
@@ -57,9 +58,9 @@ class AnothermodModTest {
 
 	@Test
 	void multiarrowFiresOneArrowPerLevelAndDamagesTheBow() {
-		assertEquals("1.0 3.0 1, 25 1", release(BOW, 1, 0, false));
-		assertEquals("1.0 3.0 1, 1.0 3.0 1, 50 1", release(BOW, 2, 0, false));
-		assertEquals("1.0 3.0 1, 1.0 3.0 1, 1.0 3.0 1, 100 1", release(BOW, 3, 0, false));
+		assertEquals("1.0 3.0 1, 25 1", release(BOW, 1, 0, false, false));
+		assertEquals("1.0 3.0 1, 1.0 3.0 1, 50 1", release(BOW, 2, 0, false, false));
+		assertEquals("1.0 3.0 1, 1.0 3.0 1, 1.0 3.0 1, 100 1", release(BOW, 3, 0, false, false));
 	}
 
 	@Test
@@ -74,11 +75,12 @@ class AnothermodModTest {
 
 	@Test
 	void otherLevelsItemsClientsAndWornBows() {
-		assertEquals("0 1", release(BOW, 4, 0, false));
-		assertEquals("0 1", release(BOW, 0, 0, false));
-		assertEquals("0 1", release(new Item(384), 1, 0, false));
-		assertEquals("50 1", release(BOW, 2, 0, true));
-		assertEquals("1.0 3.0 1, 0 0", release(BOW, 1, 384 - 25, false));
+		assertEquals("0 1", release(BOW, 4, 0, false, false));
+		assertEquals("0 1", release(BOW, 0, 0, false, false));
+		assertEquals("0 1", release(new Item(384), 1, 0, false, false));
+		assertEquals("50 1", release(BOW, 2, 0, true, false));
+		assertEquals("1.0 3.0 1, 0 0", release(BOW, 1, 384 - 25, false, false));
+		assertEquals("1.0 3.0 1, 0 1", release(BOW, 1, 0, false, true));
 	}
 
 	@Test

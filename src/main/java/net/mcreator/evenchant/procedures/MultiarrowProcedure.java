@@ -81,7 +81,7 @@ public class MultiarrowProcedure extends AnothermodModElements.ModElement {
 				}
 				// A second check on the same stack after the block above. It also runs when that
 				// call returned false.
-				if ((itemstack).func_77952_i() <= 0) {
+				if ((itemstack).func_77952_i() >= (itemstack).func_77958_k()) {
 					(itemstack).func_190918_g(1);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(MultiarrowEnchEnchantment.enchantment, itemstack)) == 2) {
@@ -101,7 +101,7 @@ public class MultiarrowProcedure extends AnothermodModElements.ModElement {
 						_ist.func_196085_b(0);
 					}
 				}
-				if ((itemstack).func_77952_i() <= 0) {
+				if ((itemstack).func_77952_i() >= (itemstack).func_77958_k()) {
 					(itemstack).func_190918_g(1);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(MultiarrowEnchEnchantment.enchantment, itemstack)) == 3) {
@@ -121,7 +121,7 @@ public class MultiarrowProcedure extends AnothermodModElements.ModElement {
 						_ist.func_196085_b(0);
 					}
 				}
-				if ((itemstack).func_77952_i() <= 0) {
+				if ((itemstack).func_77952_i() >= (itemstack).func_77958_k()) {
 					(itemstack).func_190918_g(1);
 				}
 			}
