@@ -23,7 +23,7 @@ public class ItemStack {
 	/** Unless unbreakable, adds to the damage: true at the item's maximum; the player is unused. */
 	public boolean func_96631_a(int amount, Random random, Object player) { return !unbreakable && (damage += amount) >= item.maxDamage; }
 	public void func_190918_g(int amount) { count -= amount; }
-	public int func_190916_E() { return Math.max(count, 0); }
+	public int func_190916_E() { return count; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public int func_77952_i() { return damage; }
 	public int func_77958_k() { return item.maxDamage; }
