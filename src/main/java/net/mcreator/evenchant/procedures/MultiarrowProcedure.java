@@ -49,7 +49,7 @@ public class MultiarrowProcedure extends AnothermodModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
 		// A bow with the enchantment fires one extra arrow per level and takes extra durability damage
-		if (((itemstack).func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b())
+		if ((itemstack.func_77973_b() == Items.field_151031_f)
 				&& ((EnchantmentHelper.func_77506_a(MultiarrowEnchEnchantment.enchantment, itemstack)) != 0)) {
 			// Only levels 1 to 3 have a branch. Any other non-zero level passes the outer check
 			// but fires no arrows and costs no durability.
@@ -64,65 +64,56 @@ public class MultiarrowProcedure extends AnothermodModElements.ModElement {
 						// Every extra arrow takes the shooter's current look vector with the same
 						// two float arguments. Nothing differs between arrows, so they all travel
 						// the same path.
-						_ent.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_ent.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1F, 0F);
 						_ent.func_70239_b(3);
 						_ent.func_70240_a(1);
 						world.func_217376_c(_ent);
 					}
 				}
-				{
-					ItemStack _ist = (itemstack);
-					// The amount passed here grows with the level: 25, 50 and then 100 for levels
-					// 1, 2 and 3. The Random is created fresh on each use.
-					if (_ist.func_96631_a((int) (25), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				// The amount passed here grows with the level: 25, 50 and then 100 for levels
+				// 1, 2 and 3. The Random is created fresh on each use.
+				if (itemstack.func_96631_a(25, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				// A second check on the same stack after the block above. It also runs when that
 				// call returned false.
-				if ((itemstack).func_77952_i() >= (itemstack).func_77958_k()) {
-					(itemstack).func_190918_g(1);
+				if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+					itemstack.func_190918_g(1);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(MultiarrowEnchEnchantment.enchantment, itemstack)) == 2) {
 				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
 						ArrowEntity _ent = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
-						_ent.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_ent.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1F, 0F);
 						_ent.func_70239_b(3);
 						_ent.func_70240_a(1);
 						world.func_217376_c(_ent);
 					}
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) (50), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(50, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				if ((itemstack).func_77952_i() >= (itemstack).func_77958_k()) {
-					(itemstack).func_190918_g(1);
+				if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+					itemstack.func_190918_g(1);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(MultiarrowEnchEnchantment.enchantment, itemstack)) == 3) {
 				for (int index2 = 0; index2 < 3; index2++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
 						ArrowEntity _ent = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
-						_ent.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_ent.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1F, 0F);
 						_ent.func_70239_b(3);
 						_ent.func_70240_a(1);
 						world.func_217376_c(_ent);
 					}
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) (100), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(100, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				if ((itemstack).func_77952_i() >= (itemstack).func_77958_k()) {
-					(itemstack).func_190918_g(1);
+				if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+					itemstack.func_190918_g(1);
 				}
 			}
 		}
