@@ -120,7 +120,7 @@ public class MultiarrowProcedure extends AnothermodModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void onUseItemStart(LivingEntityUseItemEvent.Stop event) {
+	public void onUseItemStop(LivingEntityUseItemEvent.Stop event) {
 		if (event == null || event.getEntity() == null)
 			return;
 		Entity entity = event.getEntity();
