@@ -39,8 +39,10 @@ public class ModLoader {
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		ModList.get().getAllScanData().add(scanData);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && Files.readAllLines(toml).contains("modId=\"" + (modId = type.getAnnotation(Mod.class).value()) + "\""))
+			if (type.isAnnotationPresent(Mod.class) && Files.readAllLines(toml).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\"")) {
+				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
+			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
 		bus.post(new RegistryEvent.Register<>(Enchantment.class, ForgeRegistries.ENCHANTMENTS));
